@@ -1,0 +1,6 @@
+/**
+ * HeatSpace extends this class, which declares no members of its own.
+ */
+public class Diffuse2dImpl {
+
+}

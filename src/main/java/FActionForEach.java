@@ -1,0 +1,6 @@
+/**
+ * Declares no members; HeatbugModelSwarm only stores a reference to one.
+ */
+public class FActionForEach {
+
+}

@@ -1,0 +1,6 @@
+/**
+ * Declares no members; HeatBug and HeatbugModelSwarm each hold one as world.
+ */
+public class Grid2d {
+
+}

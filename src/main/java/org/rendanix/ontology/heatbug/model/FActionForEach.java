@@ -1,0 +1,8 @@
+package org.rendanix.ontology.heatbug.model;
+
+/**
+ * Declares no members; HeatbugModelSwarm only stores a reference to one.
+ */
+public class FActionForEach {
+
+}
