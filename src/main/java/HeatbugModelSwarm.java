@@ -1,3 +1,4 @@
+import org.rendanix.ontology.heatbug.model.Schedule;
 import java.util.List;
 
 /**
